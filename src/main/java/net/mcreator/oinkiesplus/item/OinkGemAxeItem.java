@@ -1,0 +1,18 @@
+package net.mcreator.oinkiesplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OinkGemAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 614, 9f, 0f, 27,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("oinkies_plus:oink_gem_axe_repair_items")));
+
+	public OinkGemAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 16, -2f, properties);
+	}
+}
