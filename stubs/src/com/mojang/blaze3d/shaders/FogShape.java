@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.shaders;
+
+public enum FogShape {
+	SPHERE, CYLINDER
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+import net.minecraft.world.entity.*;
+
+public record Camera(Entity getEntity) {}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public class ModelPart {
+	public float xRot, yRot;
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition getRoot() { return this; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, METAL, WOOD, GRASS
+}
