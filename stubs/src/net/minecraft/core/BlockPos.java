@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
-	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
-	public BlockPos below() { return relative(Direction.DOWN); }
+	public BlockPos relative(BlockPos offset) { return new BlockPos(x + offset.x, y + offset.y, z + offset.z); }
 }

@@ -1,14 +1,11 @@
 // NeoForge stand-in
 package net.neoforged.fml;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -19,11 +16,10 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, Registries.BLOCK, NeoForgeRegistries.FLUID_TYPES, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 
-	public static String load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
@@ -42,26 +38,18 @@ public class ModLoader {
 		}
 		Class.forName(CreativeModeTabs.class.getName());
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new RegisterSpawnPlacementsEvent());
+		List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()).forEach(bus::post);
 		if (dist == Dist.CLIENT)
 			List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()).forEach(bus::post);
-		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+		for (var tab : Registries.CREATIVE_MODE_TAB.entrySet()) {
 			tab.getValue().buildContents();
 			bus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));
 		}
-		return modId;
 	}
 
 	public static void main(String[] args) throws Exception {
-		String modId = load(Dist.CLIENT);
-		REGISTRIES.forEach(registry -> System.out.println(registry.name + ids(modId, registry.entrySet().stream().map(entry -> entry.getKey().location()))));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> System.out.println(tab.getKey().location() + " \"" + tab.getValue().getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getValue().getIconItem().getItem())
-				+ (tab.getValue().hasSearchBar() ? ", search bar" : "") + ids(modId, tab.getValue().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())))));
-	}
-
-	static String ids(String modId, Stream<ResourceLocation> ids) {
-		List<String> own = ids.filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::getPath).toList();
-		return " (" + own.size() + "): " + String.join(" ", own);
+		load(Dist.CLIENT);
+		REGISTRIES.forEach(System.out::println);
+		Registries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> System.out.println(tab.getValue()));
 	}
 }

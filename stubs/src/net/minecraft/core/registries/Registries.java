@@ -1,12 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Registries {
 	public static final Registry<Block> BLOCK = new Registry<>("block");
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component translatable(String key) { return new Component(key); }

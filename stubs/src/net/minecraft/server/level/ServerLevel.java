@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	final Map<ResourceKey<Level>, ServerLevel> server;
 	public ServerLevel(Map<ResourceKey<Level>, ServerLevel> server, ResourceKey<Level> dimension) { super(dimension); this.server = server; server.put(dimension, this); }

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) { return factory.apply(this, level); }
 	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {

@@ -1,14 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-
 public class CreativeModeTab {
 	final List<ItemStack> displayItems = new ArrayList<>();
 	Component title;
-	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+	Supplier<ItemStack> icon = () -> new ItemStack(null);
 	BiConsumer<Object, Consumer<Item>> generator = (parameters, output) -> {};
 	boolean searchBar;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -17,9 +16,7 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	public boolean hasSearchBar() { return searchBar; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents() { generator.accept(null, item -> displayItems.add(new ItemStack(item))); }
+	public String toString() { return title.getString() + " (icon " + Registries.ITEM.getKey(icon.get().getItem()) + (searchBar ? ", search bar, " : ", ") + displayItems.size() + ") " + displayItems.stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList(); }
 }

@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
-public record ItemStack(Item getItem) {
-	public static final ItemStack EMPTY = new ItemStack(null);
-}
+public record ItemStack(Item getItem) {}

@@ -1,14 +1,12 @@
 // NeoForge stand-in
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	Bus bus() default Bus.GAME;
+	Bus bus();
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -1,10 +1,8 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event {
 	final CreativeModeTab tab;
 	final ResourceKey<CreativeModeTab> tabKey;

@@ -1,10 +1,8 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.fluids;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.*;
-
 public class FluidType {
 	final Properties properties;
 	public FluidType(Properties properties) { this.properties = properties; }

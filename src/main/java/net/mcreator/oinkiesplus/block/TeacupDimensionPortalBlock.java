@@ -23,7 +23,7 @@ public class TeacupDimensionPortalBlock extends Block {
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> destination = serverLevel.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION;
-			entity.teleport(new TeleportTransition(serverLevel.getServer().getLevel(destination), entity.position()));
+			entity.teleport(new TeleportTransition(serverLevel.getServer().getLevel(destination)));
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public class ModelPart {
 	public float xRot, yRot;
 	final Map<String, ModelPart> children;

@@ -1,12 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+public abstract class MobRenderer<T, S, M extends EntityModel<? super S>> {
 	protected final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public M getModel() { return model; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.*;
-
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

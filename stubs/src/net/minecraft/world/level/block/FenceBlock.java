@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
 	public FenceBlock(Properties properties) { super(properties); }
 }

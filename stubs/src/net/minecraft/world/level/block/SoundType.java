@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public enum SoundType {
 	STONE, METAL, WOOD, GRASS
 }

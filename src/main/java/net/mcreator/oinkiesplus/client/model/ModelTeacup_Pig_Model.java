@@ -15,30 +15,23 @@ public class ModelTeacup_Pig_Model extends EntityModel<LivingEntityRenderState> 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("oinkies_plus", "model_teacup_pig_model"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
-	public final ModelPart leg0;
-	public final ModelPart leg1;
-	public final ModelPart leg2;
-	public final ModelPart leg3;
+	public final ModelPart[] legs = new ModelPart[4];
 
 	public ModelTeacup_Pig_Model(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 		this.head = root.getChild("head");
-		this.leg0 = root.getChild("leg0");
-		this.leg1 = root.getChild("leg1");
-		this.leg2 = root.getChild("leg2");
-		this.leg3 = root.getChild("leg3");
+		for (int i = 0; i < 4; i++)
+			this.legs[i] = root.getChild("leg" + i);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 12).addBox(-3.0F, -4.0F, -2.0F, 6.0F, 8.0F, 5.0F), PartPose.offset(0.0F, 19.0F, 1.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -3.0F, -5.0F, 6.0F, 6.0F, 5.0F), PartPose.offset(0.0F, 18.0F, -3.0F));
-		partdefinition.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(22, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(-2.0F, 22.0F, 4.0F));
-		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(22, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(2.0F, 22.0F, 4.0F));
-		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(22, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(-2.0F, 22.0F, -2.0F));
-		partdefinition.addOrReplaceChild("leg3", CubeListBuilder.create().texOffs(22, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(2.0F, 22.0F, -2.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 12).addBox(-3F, -4F, -2F, 6F, 8F, 5F), PartPose.offset(0F, 19F, 1F));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3F, -3F, -5F, 6F, 6F, 5F), PartPose.offset(0F, 18F, -3F));
+		for (int i = 0; i < 4; i++)
+			partdefinition.addOrReplaceChild("leg" + i, CubeListBuilder.create().texOffs(22, 0).addBox(-1F, 0F, -1F, 2F, 2F, 2F), PartPose.offset(i % 2 == 0 ? -2F : 2F, 22F, i < 2 ? 4F : -2F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 

@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
-public record AttributeSupplier(Map<Attributes, Double> values) {
+public class AttributeSupplier {
+	final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
 	public double getValue(Attributes attribute) { return values.get(attribute); }
-	public static class Builder {
-		final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+	public static class Builder extends AttributeSupplier {
 		public Builder add(Attributes attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public AttributeSupplier build() { return this; }
 	}
 }

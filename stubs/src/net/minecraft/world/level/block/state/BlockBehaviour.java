@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

@@ -1,6 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 import org.joml.*;
-
 public interface IClientFluidTypeExtensions {
 	Map<FluidType, IClientFluidTypeExtensions> BY_TYPE = new HashMap<>();
 	static IClientFluidTypeExtensions of(FluidType type) { return BY_TYPE.get(type); }
