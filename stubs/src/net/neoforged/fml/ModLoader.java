@@ -21,8 +21,8 @@ public class ModLoader {
 
 	public static void load(Dist dist) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		for (String line : Files.readAllLines(root.resolve("assets/" + modId + "/lang/en_us.json")))
 			if (line.contains("\": \""))
 				Component.LANGUAGE.put(line.split("\"")[1], line.split("\"")[3]);

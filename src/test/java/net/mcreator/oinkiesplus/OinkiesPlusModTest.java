@@ -14,12 +14,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 import org.junit.jupiter.api.*;
@@ -52,10 +54,12 @@ public class OinkiesPlusModTest {
 		BaseFlowingFluid flowing = (BaseFlowingFluid) OinkiesPlusModFluids.FLOWING_OINKSLIME.get();
 		assertEquals(List.of(OinkiesPlusModFluidTypes.OINKSLIME_TYPE.get(), OinkiesPlusModFluids.OINKSLIME.get(), OINKSLIME_BUCKET.get(), RenderType.translucent()),
 				List.of(flowing.getFluidType(), flowing.getSource(), flowing.getBucket(), ItemBlockRenderTypes.getRenderLayer(flowing)));
+		assertEquals(ResourceLocation.parse("oinkies_plus:block/textureoinkslimefluid"), IClientFluidTypeExtensions.of(flowing.getFluidType()).getStillTexture());
 	}
 
 	@Test
-	public void teacupPigRendererBakesItsModel() {
+	public void teacupPigSpawnsAndRenders() {
+		assertEquals(SpawnPlacementTypes.ON_GROUND, RegisterSpawnPlacementsEvent.PLACEMENTS.get(OinkiesPlusModEntities.TEACUP_PIG.get()));
 		var renderer = (TeacupPigRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(OinkiesPlusModEntities.TEACUP_PIG.get()).create(new EntityRendererProvider.Context());
 		assertEquals(ResourceLocation.parse("oinkies_plus:textures/entities/teacup_pig.png"), renderer.getTextureLocation(null));
 	}

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.shaders;
 public enum FogShape {
-	SPHERE, CYLINDER
+	SPHERE
 }

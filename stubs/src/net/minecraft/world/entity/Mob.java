@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public class Mob extends Entity {
 	protected final GoalSelector goalSelector = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected Mob(EntityType<?> type, Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public static boolean checkMobSpawnRules(Level level, BlockPos pos) { return level.isEmptyBlock(pos); }

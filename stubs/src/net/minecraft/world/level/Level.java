@@ -2,11 +2,10 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final ResourceKey<Level> dimension;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
