@@ -36,11 +36,12 @@ public class OinkiesPlusModTest {
 	public void loadRegistersEveryEntry() {
 		assertEquals("[fluid (2), block (16), neoforge:fluid_type (1), entity_type (1), item (29), creative_mode_tab (8)]", ModLoader.REGISTRIES.toString().replaceAll(" \\[[^]]*]", ""));
 		assertTrue(TREAT.get().getFoodProperties(null, null).canAlwaysEat());
+		assertEquals(6, OINKSLIME_BALL.get().getFoodProperties(null, null).nutrition());
 	}
 
 	@Test
 	public void creativeTabsListTheirEntries() {
-		assertTrue(OinkiesPlusModTabs.OINKIES_PLUS.get().toString().startsWith("Oinkies Plus (icon oinkies_plus:oinkslime_ball, search bar, 28) [oinkies_plus:oink_gem, oinkies_plus:oink_gem_ore,"));
+		assertTrue(OinkiesPlusModTabs.OINKIES_PLUS.get().toString().startsWith("Oinkies Plus (icon oinkies_plus:oinkslime_ball, search bar, 28) [oinkies_plus:oink_gem, oinkies_plus:oink_gem_ore"));
 		assertEquals(13, Registries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("building_blocks")).getDisplayItems().size());
 	}
 
@@ -51,7 +52,7 @@ public class OinkiesPlusModTest {
 
 	@Test
 	public void oinkslimeFluidJoinsItsParts() {
-		BaseFlowingFluid flowing = (BaseFlowingFluid) OinkiesPlusModFluids.FLOWING_OINKSLIME.get();
+		var flowing = (BaseFlowingFluid) OinkiesPlusModFluids.FLOWING_OINKSLIME.get();
 		assertEquals(List.of(OinkiesPlusModFluidTypes.OINKSLIME_TYPE.get(), OinkiesPlusModFluids.OINKSLIME.get(), OINKSLIME_BUCKET.get(), RenderType.translucent()),
 				List.of(flowing.getFluidType(), flowing.getSource(), flowing.getBucket(), ItemBlockRenderTypes.getRenderLayer(flowing)));
 		assertEquals(ResourceLocation.parse("oinkies_plus:block/textureoinkslimefluid"), IClientFluidTypeExtensions.of(flowing.getFluidType()).getStillTexture());
@@ -66,10 +67,10 @@ public class OinkiesPlusModTest {
 
 	@Test
 	public void teacupDimensionIgniterAndPortal() {
-		Map<ResourceKey<Level>, ServerLevel> server = new HashMap<>();
-		ServerLevel overworld = new ServerLevel(server, Level.OVERWORLD);
-		ServerLevel teacup = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("oinkies_plus:teacup_dimension")));
-		UseOnContext context = new UseOnContext(overworld, new BlockPos(1, 64, 1), new BlockPos(0, 1, 0));
+		var server = new HashMap<ResourceKey<Level>, ServerLevel>();
+		var overworld = new ServerLevel(server, Level.OVERWORLD);
+		var teacup = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("oinkies_plus:teacup_dimension")));
+		var context = new UseOnContext(overworld, new BlockPos(1, 64, 1), new BlockPos(0, 1, 0));
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(TEACUP_DIMENSION.get().useOn(context), TEACUP_DIMENSION.get().useOn(context)));
 		var pig = OinkiesPlusModEntities.TEACUP_PIG.get().create(overworld);
 		overworld.getBlockState(new BlockPos(1, 65, 1)).getBlock().entityInside(null, overworld, null, pig);
