@@ -46,8 +46,9 @@ public class OinkiesPlusModTest {
 	}
 
 	@Test
-	public void armourTexturePerSlot() {
-		assertEquals(ResourceLocation.parse("oinkies_plus:textures/models/armor/oinkgem_layer_2.png"), IClientItemExtensions.of(OINK_GEM_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null));
+	public void armourTextureAndRepairTags() {
+		assertEquals("oinkies_plus:textures/models/armor/oinkgem_layer_2.png", IClientItemExtensions.of(OINK_GEM_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).toString());
+		assertNotNull(getClass().getResource("/data/oinkies_plus/tags/item/oink_gem_axe_repair_items.json"));
 	}
 
 	@Test
@@ -55,21 +56,21 @@ public class OinkiesPlusModTest {
 		var flowing = (BaseFlowingFluid) OinkiesPlusModFluids.FLOWING_OINKSLIME.get();
 		assertEquals(List.of(OinkiesPlusModFluidTypes.OINKSLIME_TYPE.get(), OinkiesPlusModFluids.OINKSLIME.get(), OINKSLIME_BUCKET.get(), RenderType.translucent()),
 				List.of(flowing.getFluidType(), flowing.getSource(), flowing.getBucket(), ItemBlockRenderTypes.getRenderLayer(flowing)));
-		assertEquals(ResourceLocation.parse("oinkies_plus:block/textureoinkslimefluid"), IClientFluidTypeExtensions.of(flowing.getFluidType()).getStillTexture());
+		assertEquals("oinkies_plus:block/textureoinkslimefluid", IClientFluidTypeExtensions.of(flowing.getFluidType()).getStillTexture().toString());
 	}
 
 	@Test
 	public void teacupPigSpawnsAndRenders() {
 		assertEquals(SpawnPlacementTypes.ON_GROUND, RegisterSpawnPlacementsEvent.PLACEMENTS.get(OinkiesPlusModEntities.TEACUP_PIG.get()));
 		var renderer = (TeacupPigRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(OinkiesPlusModEntities.TEACUP_PIG.get()).create(new EntityRendererProvider.Context());
-		assertEquals(ResourceLocation.parse("oinkies_plus:textures/entities/teacup_pig.png"), renderer.getTextureLocation(null));
+		assertEquals("oinkies_plus:textures/entities/teacup_pig.png", renderer.getTextureLocation(null).toString());
 	}
 
 	@Test
 	public void teacupDimensionIgniterAndPortal() {
 		var server = new HashMap<ResourceKey<Level>, ServerLevel>();
 		var overworld = new ServerLevel(server, Level.OVERWORLD);
-		var teacup = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("oinkies_plus:teacup_dimension")));
+		var teacup = new ServerLevel(server, new ResourceKey<>(ResourceLocation.parse("oinkies_plus:teacup_dimension")));
 		var context = new UseOnContext(overworld, new BlockPos(1, 64, 1), new BlockPos(0, 1, 0));
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(TEACUP_DIMENSION.get().useOn(context), TEACUP_DIMENSION.get().useOn(context)));
 		var pig = OinkiesPlusModEntities.TEACUP_PIG.get().create(overworld);

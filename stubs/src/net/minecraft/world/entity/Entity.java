@@ -6,5 +6,5 @@ public class Entity {
 	Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Entity teleport(TeleportTransition transition) { level = transition.newLevel(); return this; }
+	public void teleport(TeleportTransition transition) { level = transition.newLevel(); }
 }

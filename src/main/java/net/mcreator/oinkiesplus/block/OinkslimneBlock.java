@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OinkslimneBlock extends LiquidBlock {
 	public OinkslimneBlock(BlockBehaviour.Properties properties) {
-		super(OinkiesPlusModFluids.OINKSLIME.get(), properties.strength(100f, 100f).noCollission().noLootTable());
+		super(OinkiesPlusModFluids.OINKSLIME.get(), properties.noCollission().noLootTable());
 	}
 }

@@ -5,5 +5,5 @@ public class ModelPart {
 	public float xRot, yRot;
 	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 }
