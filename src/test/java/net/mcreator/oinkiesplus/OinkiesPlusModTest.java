@@ -15,13 +15,14 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.*;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 import org.junit.jupiter.api.*;
@@ -62,6 +63,7 @@ public class OinkiesPlusModTest {
 	@Test
 	public void teacupPigSpawnsAndRenders() {
 		assertEquals(SpawnPlacementTypes.ON_GROUND, RegisterSpawnPlacementsEvent.PLACEMENTS.get(OinkiesPlusModEntities.TEACUP_PIG.get()));
+		assertEquals(10, EntityAttributeCreationEvent.SUPPLIERS.get(OinkiesPlusModEntities.TEACUP_PIG.get()).getValue(Attributes.MAX_HEALTH));
 		var renderer = (TeacupPigRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(OinkiesPlusModEntities.TEACUP_PIG.get()).create(new EntityRendererProvider.Context());
 		assertEquals("oinkies_plus:textures/entities/teacup_pig.png", renderer.getTextureLocation(null).toString());
 	}
