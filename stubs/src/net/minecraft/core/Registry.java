@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	final String name;
-	final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
+	String name;
+	Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { this.name = name; }
 	public T register(ResourceKey<T> key, T value) { entries.put(key, value); return value; }
 	public T register(ResourceLocation id, T value) { return register(new ResourceKey<>(id), value); }

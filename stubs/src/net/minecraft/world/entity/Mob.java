@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public class Mob extends Entity {
-	protected final GoalSelector goalSelector = new GoalSelector();
+	protected GoalSelector goalSelector = new GoalSelector();
 	protected Mob(EntityType<?> type, Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	final List<ItemStack> displayItems = new ArrayList<>();
+	List<ItemStack> displayItems = new ArrayList<>();
 	Component title;
 	Supplier<ItemStack> icon = () -> new ItemStack(null);
 	BiConsumer<Object, Consumer<Item>> generator = (parameters, output) -> {};

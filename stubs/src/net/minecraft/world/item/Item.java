@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Properties properties;
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public FoodProperties getFoodProperties(ItemStack stack, Entity entity) { return properties.food; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }

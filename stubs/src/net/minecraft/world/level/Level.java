@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	ResourceKey<Level> dimension;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }

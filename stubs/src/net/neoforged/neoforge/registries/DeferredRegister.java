@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	final Registry<T> registry;
-	final String namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	Registry<T> registry;
+	String namespace;
+	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
-	public final Registry<?> registry;
+	public Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {
 	public float xRot, yRot;
-	final Map<String, ModelPart> children;
+	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 }

@@ -13,6 +13,11 @@ public class TeacupPigRenderer extends MobRenderer<TeacupPigEntity, LivingEntity
 	}
 
 	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("oinkies_plus:textures/entities/teacup_pig.png");
 	}
