@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.oinkiesplus.block.OinkGemBlockBlock;
 import net.mcreator.oinkiesplus.block.OinkGemOreBlock;
-import net.mcreator.oinkiesplus.block.OinkslimneBlock;
+import net.mcreator.oinkiesplus.block.OinkslimeBlock;
 import net.mcreator.oinkiesplus.block.PiggyButtonBlock;
 import net.mcreator.oinkiesplus.block.PiggyFenceBlock;
 import net.mcreator.oinkiesplus.block.PiggyFenceGateBlock;
@@ -39,7 +39,7 @@ public class OinkiesPlusModBlocks {
 	public static final DeferredBlock<Block> PIGGY_BUTTON = register("piggy_button", PiggyButtonBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_PIGGY_LOG = register("stripped_piggy_log", StrippedPiggyLogBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_PIGGY_WOOD = register("stripped_piggy_wood", StrippedPiggyWoodBlock::new);
-	public static final DeferredBlock<Block> OINKSLIME = register("oinkslime", OinkslimneBlock::new);
+	public static final DeferredBlock<Block> OINKSLIME = register("oinkslime", OinkslimeBlock::new);
 	public static final DeferredBlock<Block> TEACUP_DIMENSION_PORTAL = register("teacup_dimension_portal", TeacupDimensionPortalBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {

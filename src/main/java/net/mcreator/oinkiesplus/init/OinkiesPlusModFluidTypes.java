@@ -1,6 +1,6 @@
 package net.mcreator.oinkiesplus.init;
 
-import net.mcreator.oinkiesplus.fluid.types.OinkslimneFluidType;
+import net.mcreator.oinkiesplus.fluid.types.OinkslimeFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -8,5 +8,5 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class OinkiesPlusModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "oinkies_plus");
-	public static final DeferredHolder<FluidType, FluidType> OINKSLIME_TYPE = REGISTRY.register("oinkslime", () -> new OinkslimneFluidType());
+	public static final DeferredHolder<FluidType, FluidType> OINKSLIME_TYPE = REGISTRY.register("oinkslime", () -> new OinkslimeFluidType());
 }

@@ -10,7 +10,7 @@ import net.mcreator.oinkiesplus.item.OinkGemPickaxeItem;
 import net.mcreator.oinkiesplus.item.OinkGemShovelItem;
 import net.mcreator.oinkiesplus.item.OinkGemSwordItem;
 import net.mcreator.oinkiesplus.item.OinkslimeBallItem;
-import net.mcreator.oinkiesplus.item.OinkslimneItem;
+import net.mcreator.oinkiesplus.item.OinkslimeItem;
 import net.mcreator.oinkiesplus.item.TeacupDimensionItem;
 import net.mcreator.oinkiesplus.item.TreatItem;
 import net.minecraft.world.item.BlockItem;
@@ -50,7 +50,7 @@ public class OinkiesPlusModItems {
 	public static final DeferredItem<Item> STRIPPED_PIGGY_LOG = block(OinkiesPlusModBlocks.STRIPPED_PIGGY_LOG);
 	public static final DeferredItem<Item> STRIPPED_PIGGY_WOOD = block(OinkiesPlusModBlocks.STRIPPED_PIGGY_WOOD);
 	public static final DeferredItem<Item> OINKSLIME_BALL = register("oinkslime_ball", OinkslimeBallItem::new);
-	public static final DeferredItem<Item> OINKSLIME_BUCKET = register("oinkslime_bucket", OinkslimneItem::new);
+	public static final DeferredItem<Item> OINKSLIME_BUCKET = register("oinkslime_bucket", OinkslimeItem::new);
 	public static final DeferredItem<Item> TEACUP_DIMENSION = register("teacup_dimension", TeacupDimensionItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

@@ -4,8 +4,8 @@ import net.mcreator.oinkiesplus.init.OinkiesPlusModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OinkslimneBlock extends LiquidBlock {
-	public OinkslimneBlock(BlockBehaviour.Properties properties) {
+public class OinkslimeBlock extends LiquidBlock {
+	public OinkslimeBlock(BlockBehaviour.Properties properties) {
 		super(OinkiesPlusModFluids.OINKSLIME.get(), properties.noCollission().noLootTable());
 	}
 }

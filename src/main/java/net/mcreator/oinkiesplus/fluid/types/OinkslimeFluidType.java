@@ -22,8 +22,8 @@ import net.neoforged.neoforge.fluids.FluidType;
 import org.joml.Vector4f;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class OinkslimneFluidType extends FluidType {
-	public OinkslimneFluidType() {
+public class OinkslimeFluidType extends FluidType {
+	public OinkslimeFluidType() {
 		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007).viscosity(3000)
 
 				.sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.slime_block.step")))

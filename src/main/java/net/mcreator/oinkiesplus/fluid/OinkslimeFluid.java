@@ -7,11 +7,11 @@ import net.mcreator.oinkiesplus.init.OinkiesPlusModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class OinkslimneFluid extends BaseFlowingFluid {
+public abstract class OinkslimeFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OinkiesPlusModFluidTypes.OINKSLIME_TYPE.get(), () -> OinkiesPlusModFluids.OINKSLIME.get(),
 			() -> OinkiesPlusModFluids.FLOWING_OINKSLIME.get()).bucket(() -> OinkiesPlusModItems.OINKSLIME_BUCKET.get()).block(() -> (LiquidBlock) OinkiesPlusModBlocks.OINKSLIME.get());
 
-	private OinkslimneFluid() {
+	private OinkslimeFluid() {
 		super(PROPERTIES);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-public class OinkslimneItem extends BucketItem {
-	public OinkslimneItem(Item.Properties properties) {
+public class OinkslimeItem extends BucketItem {
+	public OinkslimeItem(Item.Properties properties) {
 		super(OinkiesPlusModFluids.OINKSLIME.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
