@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -53,10 +51,6 @@ public class OinkslimeFluidType extends FluidType {
 
 			@Override
 			public FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fogParameters) {
-				float start = fogParameters.start();
-				float end = fogParameters.end();
-				Entity entity = camera.getEntity();
-				Level level = entity.level();
 				return new FogParameters(0f, 10, FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
 		}, OinkiesPlusModFluidTypes.OINKSLIME_TYPE.get());
