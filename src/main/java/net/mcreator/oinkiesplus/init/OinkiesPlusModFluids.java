@@ -15,8 +15,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OinkiesPlusModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "oinkies_plus");
-	public static final DeferredHolder<Fluid, FlowingFluid> OINKSLIME = REGISTRY.register("oinkslime", () -> (FlowingFluid) new OinkslimeFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_OINKSLIME = REGISTRY.register("flowing_oinkslime", () -> (FlowingFluid) new OinkslimeFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> OINKSLIME = REGISTRY.register("oinkslime", () -> new OinkslimeFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_OINKSLIME = REGISTRY.register("flowing_oinkslime", () -> new OinkslimeFluid.Flowing());
 
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
